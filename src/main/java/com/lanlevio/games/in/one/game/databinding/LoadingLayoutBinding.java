@@ -98,7 +98,8 @@ public final class LoadingLayoutBinding implements ViewBinding {
     // resource name rather than its number.
     if (progressBar3 == null) {
       // If the ProgressBar view is not found, throw an exception.
-      throw new NullPointerException(new StringBuilder("Missing required view with ID: ").append(rootView.getResources().getResourceName(R.id.progressBar3)).toString());
+      throw new NullPointerException("Missing required view with ID: "
+          .concat(rootView.getResources().getResourceName(R.id.progressBar3)));
     }
 
     // The cast throws ClassCastException unless rootView is a ConstraintLayout, so bind accepts
